@@ -19,6 +19,8 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.christophesmet.android.views.maskableframelayout.MaskableFrameLayout;
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.xiaopo.flying.sticker.Sticker;
 import com.xiaopo.flying.sticker.StickerLayout;
 import com.xiaopo.flying.sticker.StickerView;
@@ -34,8 +36,6 @@ import prestige.gamingprofile.Utility.AppPermissions;
 import prestige.gamingprofile.Utility.Constants;
 import prestige.gamingprofile.Utility.SaveRasterImage;
 import prestige.gamingprofile.Utility.UtilityFunctions;
-import prestige.gamingprofile.scale.ImageSource;
-import prestige.gamingprofile.scale.SubsamplingScaleImageView;
 
 import uz.shift.colorpicker.LineColorPicker;
 import uz.shift.colorpicker.OnColorChangedListener;
@@ -124,6 +124,7 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
         this.textBtn4.setOnClickListener(this);
         this.logoBtn1.setOnClickListener(this);
         this.logoBtn2.setOnClickListener(this);
+        findViewById(R.id.bg_btn).setOnClickListener(this);
         this.shapesRv = (RecyclerView) findViewById(R.id.shapes_rv);
         this.logosRv = (RecyclerView) findViewById(R.id.logos_rv);
         this.drawingMask = (MaskableFrameLayout) findViewById(R.id.drawing_mask);
@@ -171,6 +172,10 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
                 // The button's tag picks which sticker set from ALL_STICKERS fills the logo grid.
                 this.logosAdapter.setItemsList(Constants.ALL_STICKERS[item_position]);
                 this.logosAdapter.setAdapter();
+                return;
+            case R.id.bg_btn:
+                this.backgroundDialog = new BackgroundsDialog.setBgDialog(this, this);
+                this.backgroundDialog.show();
                 return;
             case R.id.photo_btn:
                 pickFromGallery();
