@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * A grid of pictures given by resource id. The tap listener sits on the RecyclerView itself, so it
  * keeps working when the list and the adapter are swapped.
  */
-public class GridRvAdapter extends RecyclerView.Adapter<GridRvAdapter.ItemHolder> {
+public class GridRvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public interface GridRvListener {
         void onGirdItemClicked(int itemPosition, int item, RecyclerView parentReference);
     }
@@ -62,24 +62,19 @@ public class GridRvAdapter extends RecyclerView.Adapter<GridRvAdapter.ItemHolder
         });
     }
 
-    public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ImageView itemView = new ImageView(context);
         itemView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, parent.getWidth() / SPAN_COUNT));
         itemView.setPadding(8, 8, 8, 8);
-        return new ItemHolder(itemView);
+        return new RecyclerView.ViewHolder(itemView) {
+        };
     }
 
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((ImageView) holder.itemView).setImageResource(itemsList[position]);
     }
 
     public int getItemCount() {
         return itemsList.length;
-    }
-
-    static class ItemHolder extends RecyclerView.ViewHolder {
-        ItemHolder(View itemView) {
-            super(itemView);
-        }
     }
 }

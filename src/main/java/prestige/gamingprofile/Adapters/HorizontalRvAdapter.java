@@ -15,7 +15,7 @@ import prestige.gamingprofile.Utility.UtilityFunctions;
  * A horizontal strip of the asset images pattern1..patternN; a tap hands the item's file name on.
  * The constructor fills the RecyclerView itself.
  */
-public class HorizontalRvAdapter extends RecyclerView.Adapter<HorizontalRvAdapter.ItemHolder> {
+public class HorizontalRvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public interface HorizontalRvListener {
         void onItemClicked(String item, RecyclerView tag);
     }
@@ -39,14 +39,15 @@ public class HorizontalRvAdapter extends RecyclerView.Adapter<HorizontalRvAdapte
         this.horizontalRvListener = horizontalRvListener;
     }
 
-    public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ImageView itemView = new ImageView(context);
         itemView.setLayoutParams(new ViewGroup.LayoutParams(parent.getHeight(), ViewGroup.LayoutParams.MATCH_PARENT));
         itemView.setPadding(4, 4, 4, 4);
-        return new ItemHolder(itemView);
+        return new RecyclerView.ViewHolder(itemView) {
+        };
     }
 
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final String item = pattern + (position + 1) + Constants.PNG_EXE;
         ((ImageView) holder.itemView).setImageBitmap(UtilityFunctions.justLoadBitmap(context, item));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -58,11 +59,5 @@ public class HorizontalRvAdapter extends RecyclerView.Adapter<HorizontalRvAdapte
 
     public int getItemCount() {
         return count;
-    }
-
-    static class ItemHolder extends RecyclerView.ViewHolder {
-        ItemHolder(View itemView) {
-            super(itemView);
-        }
     }
 }
