@@ -52,6 +52,7 @@ public class AppDialogs {
      * Lists Constants.FONTS, each name in its own font from the assets.
      */
     public static class AddFontDialog extends AlertDialog {
+        private final Typeface[] typefaces = new Typeface[Constants.FONTS.length];
         private OnComponentChangeListener onFontAddedListener;
 
         public AddFontDialog(final Context context) {
@@ -60,17 +61,27 @@ public class AppDialogs {
             fontList.setAdapter(new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1, Constants.FONTS) {
                 public View getView(int position, View convertView, ViewGroup parent) {
                     TextView fontView = (TextView) super.getView(position, convertView, parent);
-                    fontView.setTypeface(Typeface.createFromAsset(context.getAssets(), Constants.FONTS[position]));
+                    fontView.setTypeface(typeface(context, position));
                     return fontView;
                 }
             });
             fontList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    onFontAddedListener.onFontSelected(Typeface.createFromAsset(context.getAssets(), Constants.FONTS[position]));
+                    onFontAddedListener.onFontSelected(typeface(context, position));
                     dismiss();
                 }
             });
             setView(fontList);
+        }
+
+        /**
+         * Each font is read from the assets once, when the list first shows it.
+         */
+        private Typeface typeface(Context context, int position) {
+            if (typefaces[position] == null) {
+                typefaces[position] = Typeface.createFromAsset(context.getAssets(), Constants.FONTS[position]);
+            }
+            return typefaces[position];
         }
 
         public void setOnFontAddedListener(OnComponentChangeListener onFontAddedListener) {
