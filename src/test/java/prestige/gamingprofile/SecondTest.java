@@ -68,8 +68,7 @@ public class SecondTest {
     @Test
     public void opensOnTheFrameAndMaskOfTheGivenItem() {
         Second second = open(4, 83);
-        Bitmap frame = ((BitmapDrawable) second.frameView.getDrawable()).getBitmap();
-        assertTrue(frame.sameAs(BitmapFactory.decodeResource(second.getResources(), R.raw.ne84)));
+        assertShowsFrame(second, R.raw.ne84);
         second.photoSpace.setBackgroundColor(Color.RED);
         Bitmap canvas = UtilityFunctions.getBitmapFromView(second.drawingCanvas);
         assertEquals(Color.RED, canvas.getPixel(canvas.getWidth() / 2, canvas.getHeight() / 2));
@@ -100,14 +99,12 @@ public class SecondTest {
         int x = (int) (canvas.getWidth() * (0.5 + 0.65 / 2)), y = canvas.getHeight() / 2;
         assertEquals(Color.RED, UtilityFunctions.getBitmapFromView(canvas).getPixel(x, y));
         tapItem(second.shapesRv, 5);
-        Bitmap frame = ((BitmapDrawable) second.frameView.getDrawable()).getBitmap();
-        assertTrue(frame.sameAs(BitmapFactory.decodeResource(second.getResources(), R.raw.frp6)));
+        assertShowsFrame(second, R.raw.frp6);
         assertEquals(Color.TRANSPARENT, UtilityFunctions.getBitmapFromView(canvas).getPixel(x, y));
         // past position 12 the interstitial is asked for, and the frame is still applied
         second.shapesRv.scrollToPosition(15);
         tapItem(second.shapesRv, 13);
-        frame = ((BitmapDrawable) second.frameView.getDrawable()).getBitmap();
-        assertTrue(frame.sameAs(BitmapFactory.decodeResource(second.getResources(), R.raw.frp14)));
+        assertShowsFrame(second, R.raw.frp14);
     }
 
     @Test
@@ -152,8 +149,7 @@ public class SecondTest {
         Second second = open(0, 0);
         second.textBtn4.performClick();
         ((EditText) dialogContent()).setText("GG");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        pressOk();
         assertEquals("GG", ((TextSticker) second.selectedView).getText());
         assertEquals("Double Tap To Edit", ShadowToast.getTextOfLatestToast());
     }
@@ -168,8 +164,7 @@ public class SecondTest {
         EditText textField = (EditText) dialogContent();
         assertEquals("old", textField.getText().toString());
         textField.setText("new");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        pressOk();
         assertEquals("new", ((TextSticker) sticker).getText());
     }
 
@@ -296,6 +291,16 @@ public class SecondTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(second.isFinishing());
+    }
+
+    private static void assertShowsFrame(Second second, int frame) {
+        Bitmap shown = ((BitmapDrawable) second.frameView.getDrawable()).getBitmap();
+        assertTrue(shown.sameAs(BitmapFactory.decodeResource(second.getResources(), frame)));
+    }
+
+    private static void pressOk() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     private static void idle() {
