@@ -77,8 +77,8 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
      */
     Sticker selectedView;
 
-    protected void onCreate(Bundle avedInstanceState) {
-        super.onCreate(avedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
         // The extras must be read before initFunc, which uses them to pick the starting frame and
         // mask.
@@ -290,7 +290,7 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
      * Unlocks the stickers, opens ShowSaved with the URI string under "SAVED_FILE", then shows the
      * interstitial.
      */
-    public void onSaveCompleted(Uri uri, Enum _enum) {
+    public void onSaveCompleted(Uri uri, Enum shareState) {
         this.drawingSpace.setLocked(false);
         Intent intent = new Intent(this, ShowSaved.class);
         intent.putExtra("SAVED_FILE", uri.toString());
@@ -425,7 +425,7 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
      * The chosen list entry is loaded as a bitmap and set as the image of the selected text
      * sticker.
      */
-    public void onItemClicked(String item, RecyclerView tag) {
+    public void onItemClicked(String item, RecyclerView recyclerView) {
         if (this.selectedView == null || !(this.selectedView instanceof TextSticker)) {
             Toast.makeText(getApplicationContext(), "Select Text First !", 0).show();
             return;
@@ -434,7 +434,7 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
         this.drawingSpace.replace(this.selectedView);
     }
 
-    public void onGirdItemClicked(int itemPosition, int item, RecyclerView parentReference) {
+    public void onGridItemClicked(int itemPosition, int item, RecyclerView parentReference) {
         // Positions past 12 show an interstitial in either grid before the item is applied.
         if (itemPosition > 12) {
             this.adsHelper.showFbInterstitialAd();

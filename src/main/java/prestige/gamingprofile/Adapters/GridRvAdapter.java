@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class GridRvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public interface GridRvListener {
-        void onGirdItemClicked(int itemPosition, int item, RecyclerView parentReference);
+        void onGridItemClicked(int itemPosition, int item, RecyclerView parentReference);
     }
 
     private static final int SPAN_COUNT = 4;
@@ -49,7 +49,7 @@ public class GridRvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 int position = child == null ? RecyclerView.NO_POSITION : recyclerView.getChildAdapterPosition(child);
                 if (position != RecyclerView.NO_POSITION) {
-                    gridRvListener.onGirdItemClicked(position, itemsList[position], recyclerView);
+                    gridRvListener.onGridItemClicked(position, itemsList[position], recyclerView);
                 }
                 return true;
             }

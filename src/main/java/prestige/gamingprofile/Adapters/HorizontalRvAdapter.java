@@ -17,7 +17,7 @@ import prestige.gamingprofile.Utility.UtilityFunctions;
  */
 public class HorizontalRvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public interface HorizontalRvListener {
-        void onItemClicked(String item, RecyclerView tag);
+        void onItemClicked(String item, RecyclerView recyclerView);
     }
 
     private final Context context;

@@ -52,7 +52,7 @@ public class BackgroundsDialog {
             setContentView(content);
         }
 
-        public void onGirdItemClicked(int itemPosition, int item, RecyclerView parentReference) {
+        public void onGridItemClicked(int itemPosition, int item, RecyclerView parentReference) {
             onComponentAddedListener.onAnyItemAdded(selectedCategory, itemPosition);
         }
     }

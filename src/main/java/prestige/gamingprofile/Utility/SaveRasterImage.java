@@ -20,7 +20,7 @@ public class SaveRasterImage {
     public enum SHARE_STATES {YES_SHARE}
 
     public interface OnSaveComplete {
-        void onSaveCompleted(Uri uri, Enum _enum);
+        void onSaveCompleted(Uri uri, Enum shareState);
     }
 
     private OnSaveComplete onSaveComplete;
