@@ -82,8 +82,8 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
         setContentView(R.layout.activity_second);
         // The extras must be read before initFunc, which uses them to pick the starting frame and
         // mask.
-        this.catPosition = getIntent().getIntExtra("m_c_k", 0);
-        this.itemPosition = getIntent().getIntExtra("i_p_k", 0);
+        this.catPosition = getIntent().getIntExtra(Constants.CAT_KEY, 0);
+        this.itemPosition = getIntent().getIntExtra(Constants.ITEM_KEY, 0);
         new UtilityFunctions().fullScreenActivity(this);
         // This local helper only shows the banner. The field below keeps the interstitial that is
         // loaded here and shown later.
@@ -228,9 +228,8 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
     private void pickFromGallery() {
         Intent intent = new Intent();
         intent.setType("image/*");
-        // This is the standard pick action. The result comes back with
-        // SELECT_PICTURE_FROM_GALLERY.
-        intent.setAction("android.intent.action.PICK");
+        // The result comes back with SELECT_PICTURE_FROM_GALLERY.
+        intent.setAction(Intent.ACTION_PICK);
         startActivityForResult(Intent.createChooser(intent, "Choose Image From Gallery"), SELECT_PICTURE_FROM_GALLERY);
     }
 
@@ -263,7 +262,7 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
         RecyclerView horizontalRv = (RecyclerView) findViewById(R.id.recycleViewPtr);
         // The shapes grid lists the current category's frames, so a grid position maps straight to
         // ALL_FRAMES_MASK[catPosition][position].
-        new HorizontalRvAdapter(this, "tptr", 80, horizontalRv).setHorizontalRvListener(this);
+        new HorizontalRvAdapter(this, Constants.TEXT_PATTERN, Constants.TEXT_PATTERN_LENGTH, horizontalRv).setHorizontalRvListener(this);
         this.shapesAdapter = new GridRvAdapter(this, this.shapesRv);
         this.logosAdapter = new GridRvAdapter(this, this.logosRv);
         this.shapesAdapter.setGridRvListener(this);
@@ -279,21 +278,20 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Only a result carrying a non-null URI is loaded into the photo
-        // space.
-        if (requestCode == SELECT_PICTURE_FROM_GALLERY && resultCode == -1 && data.getData() != null && resultCode == -1) {
+        // Only a result carrying a non-null URI is loaded into the photo space.
+        if (requestCode == SELECT_PICTURE_FROM_GALLERY && resultCode == RESULT_OK && data.getData() != null) {
             this.photoSpace.setImage(ImageSource.uri(data.getData()));
         }
     }
 
     /**
-     * Unlocks the stickers, opens ShowSaved with the URI string under "SAVED_FILE", then shows the
-     * interstitial.
+     * Unlocks the stickers, opens ShowSaved with the URI string under Constants.SHARE_KEY, then
+     * shows the interstitial.
      */
     public void onSaveCompleted(Uri uri, Enum shareState) {
         this.drawingSpace.setLocked(false);
         Intent intent = new Intent(this, ShowSaved.class);
-        intent.putExtra("SAVED_FILE", uri.toString());
+        intent.putExtra(Constants.SHARE_KEY, uri.toString());
         startActivity(intent);
         this.adsHelper.showFbInterstitialAd();
     }
@@ -304,8 +302,8 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
     public void onAnyItemAdded(int selectedCategory, int selectedItem) {
         this.drawingSpace.addImageSticker(Constants.ALL_FRAMES[selectedCategory][selectedItem]);
         this.backgroundDialog.dismiss();
-        // Items past index 12 trigger an interstitial after the sticker is added.
-        if (selectedItem > 12) {
+        // Items past index FREE_ITEMS trigger an interstitial after the sticker is added.
+        if (selectedItem > Constants.FREE_ITEMS) {
             this.adsHelper.showFbInterstitialAd();
         }
     }
@@ -345,7 +343,7 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
 
     /**
      * With textEdit set, only the selected text sticker is rewritten, and a non-text selection is
-     * ignored. Otherwise a new text sticker is added. A duration of 0 is Toast.LENGTH_SHORT.
+     * ignored. Otherwise a new text sticker is added.
      */
     public void onTextSelected(String selectedText, Boolean textEdit) {
         if (textEdit.booleanValue()) {
@@ -357,7 +355,7 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
             return;
         }
         this.drawingSpace.addTextSticker(selectedText);
-        Toast.makeText(this, "Double Tap To Edit", 0).show();
+        Toast.makeText(this, "Double Tap To Edit", Toast.LENGTH_SHORT).show();
     }
 
     public void onFontSelected(Typeface typeface) {
@@ -382,7 +380,7 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
             this.drawingSpace.replace(this.selectedView);
             return;
         }
-        Toast.makeText(this, "Select Text First !", 0).show();
+        Toast.makeText(this, "Select Text First !", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -405,7 +403,7 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
         alertDialog.setNeutralButton("Rate Us", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 String link = "https://play.google.com/store/apps/details?id=" + Second.this.getPackageName();
-                Second.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
+                Second.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
             }
         });
         alertDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
@@ -427,7 +425,7 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
      */
     public void onItemClicked(String item, RecyclerView recyclerView) {
         if (this.selectedView == null || !(this.selectedView instanceof TextSticker)) {
-            Toast.makeText(getApplicationContext(), "Select Text First !", 0).show();
+            Toast.makeText(getApplicationContext(), "Select Text First !", Toast.LENGTH_SHORT).show();
             return;
         }
         ((TextSticker) this.selectedView).setTextImage(UtilityFunctions.justLoadBitmap(this, item));
@@ -435,8 +433,8 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
     }
 
     public void onGridItemClicked(int itemPosition, int item, RecyclerView parentReference) {
-        // Positions past 12 show an interstitial in either grid before the item is applied.
-        if (itemPosition > 12) {
+        // Positions past FREE_ITEMS show an interstitial in either grid before the item is applied.
+        if (itemPosition > Constants.FREE_ITEMS) {
             this.adsHelper.showFbInterstitialAd();
         }
         switch (parentReference.getId()) {
