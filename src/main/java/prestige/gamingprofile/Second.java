@@ -3,7 +3,6 @@ package prestige.gamingprofile;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -95,22 +94,22 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
     }
 
     public void initFunc() {
-        this.panelContainer = (CardView) findViewById(R.id.panel_container);
-        this.panelHolder = (ViewFlipper) findViewById(R.id.panel_holder);
-        this.textPanelHolder = (ViewFlipper) findViewById(R.id.text_panel_holder);
-        this.frameBtn = (TextView) findViewById(R.id.frame_btn);
-        this.tagsBtn = (TextView) findViewById(R.id.tags_btn);
-        this.photoBtn = (TextView) findViewById(R.id.photo_btn);
-        this.textBtn = (TextView) findViewById(R.id.text_btn);
-        this.saveBtn = (TextView) findViewById(R.id.save_btn);
-        this.textBtn1 = (TextView) findViewById(R.id.text_btn_1);
-        this.textBtn2 = (TextView) findViewById(R.id.text_btn_2);
-        this.textBtn3 = (TextView) findViewById(R.id.text_btn_3);
-        this.textBtn4 = (TextView) findViewById(R.id.text_btn_4);
-        this.logoBtn1 = (TextView) findViewById(R.id.logo_btn_1);
-        this.logoBtn2 = (TextView) findViewById(R.id.logo_btn_2);
-        this.textColorBar = (LineColorPicker) findViewById(R.id.text_color_bar);
-        this.textColorPicker = (ImageView) findViewById(R.id.text_color_picker);
+        this.panelContainer = findViewById(R.id.panel_container);
+        this.panelHolder = findViewById(R.id.panel_holder);
+        this.textPanelHolder = findViewById(R.id.text_panel_holder);
+        this.frameBtn = findViewById(R.id.frame_btn);
+        this.tagsBtn = findViewById(R.id.tags_btn);
+        this.photoBtn = findViewById(R.id.photo_btn);
+        this.textBtn = findViewById(R.id.text_btn);
+        this.saveBtn = findViewById(R.id.save_btn);
+        this.textBtn1 = findViewById(R.id.text_btn_1);
+        this.textBtn2 = findViewById(R.id.text_btn_2);
+        this.textBtn3 = findViewById(R.id.text_btn_3);
+        this.textBtn4 = findViewById(R.id.text_btn_4);
+        this.logoBtn1 = findViewById(R.id.logo_btn_1);
+        this.logoBtn2 = findViewById(R.id.logo_btn_2);
+        this.textColorBar = findViewById(R.id.text_color_bar);
+        this.textColorPicker = findViewById(R.id.text_color_picker);
         this.textColorPicker.setOnClickListener(this);
         this.textColorBar.setOnColorChangedListener(this);
         this.frameBtn.setOnClickListener(this);
@@ -125,13 +124,13 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
         this.logoBtn1.setOnClickListener(this);
         this.logoBtn2.setOnClickListener(this);
         findViewById(R.id.bg_btn).setOnClickListener(this);
-        this.shapesRv = (RecyclerView) findViewById(R.id.shapes_rv);
-        this.logosRv = (RecyclerView) findViewById(R.id.logos_rv);
-        this.drawingMask = (MaskableFrameLayout) findViewById(R.id.drawing_mask);
-        this.frameView = (ImageView) findViewById(R.id.frame_view);
-        this.drawingSpace = (StickerLayout) findViewById(R.id.drawing_space);
-        this.photoSpace = (SubsamplingScaleImageView) findViewById(R.id.photo_space);
-        this.drawingCanvas = (RelativeLayout) findViewById(R.id.drawing_canvas);
+        this.shapesRv = findViewById(R.id.shapes_rv);
+        this.logosRv = findViewById(R.id.logos_rv);
+        this.drawingMask = findViewById(R.id.drawing_mask);
+        this.frameView = findViewById(R.id.frame_view);
+        this.drawingSpace = findViewById(R.id.drawing_space);
+        this.photoSpace = findViewById(R.id.photo_space);
+        this.drawingCanvas = findViewById(R.id.drawing_canvas);
         this.drawingSpace.setOnStickerOperationListener(this);
         this.drawingCanvas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -259,7 +258,7 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
     }
 
     private void setAllAdapters() {
-        RecyclerView horizontalRv = (RecyclerView) findViewById(R.id.recycleViewPtr);
+        RecyclerView horizontalRv = findViewById(R.id.recycleViewPtr);
         // The shapes grid lists the current category's frames, so a grid position maps straight to
         // ALL_FRAMES_MASK[catPosition][position].
         new HorizontalRvAdapter(this, Constants.TEXT_PATTERN, Constants.TEXT_PATTERN_LENGTH, horizontalRv).setHorizontalRvListener(this);
@@ -346,11 +345,9 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
      * ignored. Otherwise a new text sticker is added.
      */
     public void onTextSelected(String selectedText, Boolean textEdit) {
-        if (textEdit.booleanValue()) {
-            Sticker sticker = this.selectedView;
-            if (sticker instanceof TextSticker) {
-                ((TextSticker) sticker).replaceTextSticker(sticker, this.drawingSpace, selectedText);
-                return;
+        if (textEdit) {
+            if (this.selectedView instanceof TextSticker) {
+                ((TextSticker) this.selectedView).replaceTextSticker(this.selectedView, this.drawingSpace, selectedText);
             }
             return;
         }
@@ -360,9 +357,8 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
 
     public void onFontSelected(Typeface typeface) {
         if (this.selectedView != null) {
-            Sticker sticker = this.selectedView;
-            if (sticker instanceof TextSticker) {
-                ((TextSticker) sticker).setTypeface(typeface);
+            if (this.selectedView instanceof TextSticker) {
+                ((TextSticker) this.selectedView).setTypeface(typeface);
                 // replace makes the layout pick up the changed sticker.
                 this.drawingSpace.replace(this.selectedView);
             }
@@ -374,9 +370,8 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
      * shows a hint.
      */
     public void onColorChanged(int pickedColor) {
-        Sticker sticker = this.selectedView;
-        if (sticker instanceof TextSticker) {
-            ((TextSticker) sticker).setTextColor(pickedColor);
+        if (this.selectedView instanceof TextSticker) {
+            ((TextSticker) this.selectedView).setTextColor(pickedColor);
             this.drawingSpace.replace(this.selectedView);
             return;
         }
@@ -387,9 +382,8 @@ public class Second extends AppCompatActivity implements View.OnClickListener, O
      * Unlike onColorChanged, this sets the colour without calling replace and shows no hint.
      */
     public void onColorChangedWithView(int color, View view) {
-        Sticker sticker = this.selectedView;
-        if (sticker instanceof TextSticker) {
-            ((TextSticker) sticker).setTextColor(color);
+        if (this.selectedView instanceof TextSticker) {
+            ((TextSticker) this.selectedView).setTextColor(color);
         }
     }
 
