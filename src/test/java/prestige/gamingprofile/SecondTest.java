@@ -50,7 +50,7 @@ import prestige.gamingprofile.Utility.Constants;
 import prestige.gamingprofile.Utility.UtilityFunctions;
 
 /**
- * The editor's jobs, each through Second as the app joins it.
+ * What the editor does, each through Second as the app joins it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
